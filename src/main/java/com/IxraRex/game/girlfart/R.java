@@ -1,0 +1,4 @@
+package com.IxraRex.game.girlfart;
+
+public final class R {
+}
