@@ -1,0 +1,6 @@
+package com.IxraRex.game.girlfart;
+
+public enum GameState {
+    PLAYING,
+    OVER
+}
