@@ -44,6 +44,8 @@ public final class PublisherServer implements HttpHandler {
             return;
         }
         byte[] body = Files.readAllBytes(file.toPath());
+        // A plain byte stream: the JVM's URLConnection.getContent() then hands back the stream itself.
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
