@@ -12,8 +12,8 @@ import android.os.Handler;
  */
 public final class GameEngine extends ElapsedTimer {
 
-    static final int MAX_PROGRESS = 467;
-    static final int PROGRESS_STEP = 10;
+    private static final int MAX_PROGRESS = 467;
+    private static final int PROGRESS_STEP = 10;
 
     private static final int GIRL_X = 284;
     private static final int GIRL_Y = 150;
