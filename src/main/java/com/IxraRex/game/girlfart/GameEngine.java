@@ -1,7 +1,6 @@
 package com.IxraRex.game.girlfart;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -34,7 +33,7 @@ public final class GameEngine extends ElapsedTimer {
         super(game, handler);
         renderer = new BombRenderer(resources, this);
 
-        Bitmap girl = BitmapFactory.decodeResource(resources, R.drawable.idle01);
+        Bitmap girl = BitmapCache.loadFrame(resources, new Bitmap[1], new int[] {R.drawable.idle01}, 0);
         girlWidth = girl.getWidth();
         girlHeight = girl.getHeight();
     }
