@@ -1,5 +1,6 @@
 package com.IxraRex.game.girlfart;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -18,6 +19,10 @@ final class MarketLinkListener implements View.OnClickListener {
 
         Uri marketUri = Uri.parse("market://details?id=com.IxraRex.game.girlfart");
         Intent marketIntent = new Intent(Intent.ACTION_VIEW, marketUri);
-        owner.startActivity(marketIntent);
+        try {
+            owner.startActivity(marketIntent);
+        } catch (ActivityNotFoundException e) {
+            // no store app: stay on the result screen
+        }
     }
 }

@@ -132,4 +132,13 @@ public class ResultActivityTest {
         assertEquals(View.GONE, result.promoLayout.getVisibility());
         assertFalse(result.inputLocked);
     }
+
+    @Test
+    public void theRateLinkDoesNotCrashWithoutAStoreApp() {
+        ResultActivity result = showPromotion(12);
+        shadowOf(app).checkActivities(true);
+        result.findViewById(R.id.promoShareButton).performClick();
+        assertNull(nextStarted(result));
+        assertFalse(result.inputLocked);
+    }
 }
