@@ -96,9 +96,9 @@ public final class BombRenderer implements Renderable {
             m.setScale(0.8f, 0.8f);
 
             canvas.rotate(angle, posX + bombBitmap.getWidth() / 2, posY + bombBitmap.getHeight() / 2);
-            m.setTranslate(posX, posY);
+            m.postTranslate(posX, posY);
 
-            Bitmap bitmap = Bitmap.createBitmap(bombBitmap, 0, 0, bombBitmap.getWidth(), bombBitmap.getHeight(), m, true);
+            Bitmap bitmap = Bitmap.createBitmap(bombBitmap, 0, 0, bombBitmap.getWidth(), bombBitmap.getHeight(), null, true);
             canvas.drawBitmap(bitmap, m, null);
             
             canvas.restore();
