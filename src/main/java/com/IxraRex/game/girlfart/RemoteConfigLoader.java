@@ -34,6 +34,7 @@ final class RemoteConfigLoader extends Thread {
             while ((current = bis.read()) != -1) {
                 baf.append((byte) current);
             }
+            bis.close();
 
             owner.remoteData = EncodingUtils.getString(baf.toByteArray(), "UTF-8");
 
@@ -63,6 +64,7 @@ final class RemoteConfigLoader extends Thread {
             iconUrlSource = new URL(RemoteConfig.iconUrl);
             InputStream stream = (InputStream) iconUrlSource.getContent();
             RemoteConfig.icon = Drawable.createFromStream(stream, "src name");
+            stream.close();
         } catch (Exception e) {
             RemoteConfig.enabled = false;
         }
