@@ -61,7 +61,7 @@ public class GameActivity extends Activity {
         root.setOnTouchListener(new GameTouchListener(this));
         
         engine = new GameEngine(this, handler);
-        surfaceView.bindCalcDrawable(engine);
+        surfaceView.bindGameLoop(engine);
         
         engine.reset();
         soundManager = SoundPlayerFactory.getSoundPlayer(this);

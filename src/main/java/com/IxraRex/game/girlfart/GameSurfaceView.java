@@ -10,7 +10,7 @@ import android.view.SurfaceView;
  */
 public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callback {
 
-    private GameLoop calc;
+    private GameLoop loop;
     private GameThread thread;
 
     public GameSurfaceView(Context context, AttributeSet attrs) {
@@ -18,19 +18,18 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
         getHolder().addCallback(this);
     }
 
-    public void bindCalcDrawable(GameLoop calc) {
-        this.calc = calc;
+    public void bindGameLoop(GameLoop loop) {
+        this.loop = loop;
     }
 
-    public void surfaceChanged(SurfaceHolder arg0, int arg1, int width, int height) {
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         if (thread != null) {
             thread.setSurfaceSize(width, height);
         }
     }
 
     public void surfaceCreated(SurfaceHolder holder) {
-        Context context = getContext();
-        thread = new GameThread(getHolder(), calc);
+        thread = new GameThread(getHolder(), loop);
         thread.start();
     }
 
