@@ -34,7 +34,7 @@ public class HelpActivity extends Activity implements OnClickListener {
 
         setContentView(R.layout.help);
 
-        ImageView helpBackImageView = (ImageView) findViewById(R.id.helpButton);
+        ImageView helpBackImageView = findViewById(R.id.helpButton);
         helpBackImageView.setOnClickListener(this);
     }
 

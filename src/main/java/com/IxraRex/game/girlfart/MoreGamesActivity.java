@@ -15,7 +15,7 @@ public class MoreGamesActivity extends Activity {
         getWindow().setTitle("More ExampleSoft Games");
         setContentView(R.layout.moregames);
         adHelper.attach(this);
-        WebView webView = (WebView) findViewById(R.id.moregamesWebView);
+        WebView webView = findViewById(R.id.moregamesWebView);
         webView.loadUrl("http://www.publisher.example/index.htm");
 
     }

@@ -110,10 +110,10 @@ public class ResultActivity extends Activity implements OnClickListener, OnScore
 
             if (playCount == 4 || playCount == 7 || playCount == 12) {
                 inputLocked = true;
-                promoLayout = (RelativeLayout) findViewById(R.id.promoLayout);
-                promoShareButton = (ImageButton) findViewById(R.id.promoShareButton);
-                promoNextButton = (ImageButton) findViewById(R.id.promoNextButton);
-                promoMarketButton = (ImageButton) findViewById(R.id.promoMarketButton);
+                promoLayout = findViewById(R.id.promoLayout);
+                promoShareButton = findViewById(R.id.promoShareButton);
+                promoNextButton = findViewById(R.id.promoNextButton);
+                promoMarketButton = findViewById(R.id.promoMarketButton);
 
                 if (playCount <= 12) {
                     levelStore.setPlayCount(playCount + 1);
@@ -124,12 +124,12 @@ public class ResultActivity extends Activity implements OnClickListener, OnScore
                 promoMarketButton.setOnClickListener(new PromoMarketListener(this));
             } else {
                 if (RemoteConfig.enabled) {
-                    adLayout = (LinearLayout) findViewById(R.id.adLayout);
-                    adImage = (ImageView) findViewById(R.id.adImage);
-                    adTitle = (TextView) findViewById(R.id.adTitle);
-                    adDescription = (TextView) findViewById(R.id.adDescription);
-                    adPrevButton = (ImageView) findViewById(R.id.adLayout_backButton);
-                    adNextButton = (ImageView) findViewById(R.id.adLayout_nextButton);
+                    adLayout = findViewById(R.id.adLayout);
+                    adImage = findViewById(R.id.adImage);
+                    adTitle = findViewById(R.id.adTitle);
+                    adDescription = findViewById(R.id.adDescription);
+                    adPrevButton = findViewById(R.id.adLayout_backButton);
+                    adNextButton = findViewById(R.id.adLayout_nextButton);
 
                     if (RemoteConfig.enabled) {
                         inputLocked = true;
@@ -156,10 +156,10 @@ public class ResultActivity extends Activity implements OnClickListener, OnScore
         }
 
         Intent intent = getIntent();
-        lastScoreView = (TextView) findViewById(R.id.lastScoreTextView);
-        bestScoreView = (TextView) findViewById(R.id.bestScoreTextView);
-        menuButton = (TextView) findViewById(R.id.menuButton);
-        shareButton = (TextView) findViewById(R.id.shareButton);
+        lastScoreView = findViewById(R.id.lastScoreTextView);
+        bestScoreView = findViewById(R.id.bestScoreTextView);
+        menuButton = findViewById(R.id.menuButton);
+        shareButton = findViewById(R.id.shareButton);
 
         Bundle extras = intent.getExtras();
         lastScore = (Float) extras.get("score");
