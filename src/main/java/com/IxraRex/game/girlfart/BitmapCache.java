@@ -8,18 +8,18 @@ import java.util.HashMap;
 
 public final class BitmapCache {
 
-    private static HashMap bitmapCache = new HashMap();
+    private static HashMap<Integer, Bitmap> bitmapCache = new HashMap<>();
 
     public static Bitmap loadFrame(Resources resources, Bitmap[] bitmaps, int[] frames, int index) {
         index %= bitmaps.length;
         Bitmap bitmap = bitmaps[index];
 
         if (bitmap == null) {
-            Integer id = Integer.valueOf(frames[index]);
-            bitmap = (Bitmap) bitmapCache.get(id);
+            int id = frames[index];
+            bitmap = bitmapCache.get(id);
 
             if (bitmap == null) {
-                bitmap = BitmapFactory.decodeResource(resources, id.intValue());
+                bitmap = BitmapFactory.decodeResource(resources, id);
                 bitmapCache.put(id, bitmap);
             }
 
