@@ -86,7 +86,7 @@ public final class BombRenderer implements Renderable {
 
     @Override
     public final void draw(Canvas canvas) {
-        if(engine.getProgress() == 467){
+        if(engine.getProgress() == GameEngine.MAX_PROGRESS){
             canvas.save();
 
             frame = BitmapCache.loadFrame(resources, boomBitmaps, boomFrames, engine.getFrameIndex() / 3);
@@ -116,13 +116,13 @@ public final class BombRenderer implements Renderable {
             }
             angle += 20;
         }
-        if(engine.getProgress() < 467 && engine.isHit()){
+        if(engine.getProgress() < GameEngine.MAX_PROGRESS && engine.isHit()){
             canvas.drawBitmap(bombBitmap, 290, 160, paint);
         }
-        if(engine.getProgress() < 467 && !engine.isHit()){
+        if(engine.getProgress() < GameEngine.MAX_PROGRESS && !engine.isHit()){
             if(engine.getStateStartMs() == 0){
                 frame = BitmapCache.loadFrame(resources, idleBitmaps, idleFrames, engine.getFrameIndex() / 5);
-                canvas.drawBitmap(frame, 284, 150, paint);
+                canvas.drawBitmap(frame, GameEngine.GIRL_X, GameEngine.GIRL_Y, paint);
             }else{
                 if(((System.currentTimeMillis() - engine.getStateStartMs()) / 1000.0) < 0.3){
                     frame = BitmapCache.loadFrame(resources, hitBitmaps, hitFrames, engine.getFrameIndex() / 3);

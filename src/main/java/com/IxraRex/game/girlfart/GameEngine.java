@@ -11,11 +11,11 @@ import android.os.Handler;
  */
 public final class GameEngine extends ElapsedTimer {
 
-    private static final int MAX_PROGRESS = 467;
+    static final int MAX_PROGRESS = 467;
     private static final int PROGRESS_STEP = 10;
 
-    private static final int GIRL_X = 284;
-    private static final int GIRL_Y = 150;
+    static final int GIRL_X = 284;
+    static final int GIRL_Y = 150;
     private static final int BAR_X = 6;
     private static final int BAR_Y = 6;
     private static final int BAR_HEIGHT = 12;
