@@ -98,8 +98,7 @@ public final class BombRenderer implements Renderable {
             canvas.rotate(angle, posX + bombBitmap.getWidth() / 2, posY + bombBitmap.getHeight() / 2);
             m.postTranslate(posX, posY);
 
-            Bitmap bitmap = Bitmap.createBitmap(bombBitmap, 0, 0, bombBitmap.getWidth(), bombBitmap.getHeight(), null, true);
-            canvas.drawBitmap(bitmap, m, null);
+            canvas.drawBitmap(bombBitmap, m, null);
             
             canvas.restore();
             
