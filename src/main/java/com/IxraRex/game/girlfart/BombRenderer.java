@@ -119,11 +119,11 @@ public final class BombRenderer implements Renderable {
             canvas.drawBitmap(bombBitmap, 290, 160, paint);
         }
         if(engine.getProgress() < GameEngine.MAX_PROGRESS && !engine.isHit()){
-            if(engine.getStateStartMs() == 0){
+            if(engine.getTouchMs() == 0){
                 frame = BitmapCache.loadFrame(resources, idleBitmaps, idleFrames, engine.getFrameIndex() / 5);
                 canvas.drawBitmap(frame, GameEngine.GIRL_X, GameEngine.GIRL_Y, paint);
             }else{
-                if(((System.currentTimeMillis() - engine.getStateStartMs()) / 1000.0) < 0.3){
+                if(((System.currentTimeMillis() - engine.getTouchMs()) / 1000.0) < 0.3){
                     frame = BitmapCache.loadFrame(resources, hitBitmaps, hitFrames, engine.getFrameIndex() / 3);
                 }else{
                     frame = BitmapCache.loadFrame(resources, missBitmaps, missFrames, engine.getFrameIndex() / 3);

@@ -85,7 +85,7 @@ public final class GameEngine extends ElapsedTimer {
         return hit;
     }
 
-    public long getStateStartMs() {
+    public long getTouchMs() {
         return touchMs;
     }
 

@@ -56,7 +56,7 @@ public class GameActivityTest {
         tap(root, 10, 10);
         assertFalse(engine.isHit());
         assertEquals(0, engine.getProgress());
-        assertTrue(engine.getStateStartMs() > 0);
+        assertTrue(engine.getTouchMs() > 0);
         frame(engine);
 
         for (int taps = 0; taps < 100 && engine.getProgress() < 467; taps++) {
