@@ -34,7 +34,7 @@ public class ResultActivity extends Activity implements OnClickListener, OnScore
 
     private AdHelper adHelper = new AdHelper();
     private RemoteConfig config = new RemoteConfig();
-    private PreferenceHelper levelStore = new PreferenceHelper();
+    private PreferenceHelper playCountStore = new PreferenceHelper();
     private Random random = new Random();
 
     private int playCount = 2;
@@ -101,7 +101,7 @@ public class ResultActivity extends Activity implements OnClickListener, OnScore
         GameInitializer.initialize(this);
         FontHelper.applyFont(this);
 
-        playCount = levelStore.getPlayCount(this);
+        playCount = playCountStore.getPlayCount(this);
         bindButtons();
 
         System.err.println(playCount);
@@ -116,7 +116,7 @@ public class ResultActivity extends Activity implements OnClickListener, OnScore
                 promoMarketButton = findViewById(R.id.promoMarketButton);
 
                 if (playCount <= 12) {
-                    levelStore.setPlayCount(playCount + 1);
+                    playCountStore.setPlayCount(playCount + 1);
                 }
                 promoLayout.setVisibility(View.VISIBLE);
                 promoNextButton.setOnClickListener(new PromoDismissListener(this));
@@ -135,11 +135,11 @@ public class ResultActivity extends Activity implements OnClickListener, OnScore
                         inputLocked = true;
 
                         if (playCount <= 12) {
-                            levelStore.setPlayCount(playCount + 1);
+                            playCountStore.setPlayCount(playCount + 1);
                         }
 
                         if ("0".equals(RemoteConfig.showFlag)) {
-                            levelStore.setPlayCount(2);
+                            playCountStore.setPlayCount(2);
                         }
 
                         adImage.setBackgroundDrawable(RemoteConfig.icon);
