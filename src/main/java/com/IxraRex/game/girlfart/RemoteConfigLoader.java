@@ -60,8 +60,7 @@ final class RemoteConfigLoader extends Thread {
         }
 
         try {
-            URL iconUrlSource;
-            iconUrlSource = new URL(RemoteConfig.iconUrl);
+            URL iconUrlSource = new URL(RemoteConfig.iconUrl);
             InputStream stream = (InputStream) iconUrlSource.getContent();
             RemoteConfig.icon = Drawable.createFromStream(stream, "src name");
             stream.close();
