@@ -80,7 +80,7 @@ public final class R {
         public static final int air_blow_8=0x7f020006;
         public static final int air_blow_9=0x7f020007;
         /**
-         * This drawable background (0x7f020008) and the view ID background in R$id (0x7f0b0096) share a
+         * This drawable background (0x7f020008) and the view ID background in R.id (0x7f0b0096) share a
          * name but not a value, so one used in place of the other looks up a different resource or none.
          */
         public static final int background=0x7f020008;
@@ -320,12 +320,12 @@ public final class R {
         public static final int game_area=0x7f0b000d;
         public static final int game_layout=0x7f0b000c;
         /**
-         * help here is 0x7f0b0009. R$drawable, R$layout and R$string each also define help with other type
+         * help here is 0x7f0b0009. R.drawable, R.layout and R.string each also define help with other type
          * bytes.
          */
         public static final int help=0x7f0b0009;
         /**
-         * icon (0x7f0b003b) is a view ID; the image of the same name is R$drawable.icon, 0x7f020021.
+         * icon (0x7f0b003b) is a view ID; the image of the same name is R.drawable.icon, 0x7f020021.
          */
         public static final int icon=0x7f0b003b;
         public static final int info_pannel=0x7f0b0007;
@@ -344,7 +344,7 @@ public final class R {
         public static final int play_again=0x7f0b0010;
         public static final int quick_start=0x7f0b0008;
         /**
-         * r_cancel and r_download here name views. The images with these names live in R$drawable under
+         * r_cancel and r_download here name views. The images with these names live in R.drawable under
          * type byte 0x02.
          */
         public static final int r_cancel=0x7f0b001c;
@@ -483,13 +483,13 @@ public final class R {
     };
     /**
      * Layouts use type byte 0x03, with entries 0x00 to 0x32 (51 layouts) in the order of the names
-     * here. A view ID from R$id passed to setContentView or LayoutInflater.inflate names no layout
+     * here. A view ID from R.id passed to setContentView or LayoutInflater.inflate names no layout
      * file and fails with Resources.NotFoundException.
      */
     public static final class layout {
         /**
          * cover is entry 0 and game entry 1; help (0x7f030003) differs from the help constants in
-         * R$drawable, R$id and R$string.
+         * R.drawable, R.id and R.string.
          */
         public static final int cover=0x7f030000;
         public static final int game=0x7f030001;
@@ -542,7 +542,7 @@ public final class R {
         public static final int sl_tabs=0x7f030030;
         public static final int umeng_analyse_download_notification=0x7f030031;
         /**
-         * widget here is the layout 0x7f030032, while R$id.widget, 0x7f0b0095, names a view.
+         * widget here is the layout 0x7f030032, while R.id.widget, 0x7f0b0095, names a view.
          */
         public static final int widget=0x7f030032;
         public static final int menu=0x7f030033;
@@ -567,7 +567,7 @@ public final class R {
      * String IDs use type byte 0x08, with contiguous entries 0x0000 to 0x00d4, 213 strings. The
      * listing is alphabetical, but the indexes fall into blocks: sl_ strings at 0x00 to 0xa1, this
      * app's own at 0xa2 to 0xb3, and UM strings at 0xb4 to 0xd4. Never derive one string ID from
-     * another by offset. A constant from another R class, such as R$id, makes getString throw
+     * another by offset. A constant from another R class, such as R.id, makes getString throw
      * Resources.NotFoundException. The values are copied into the classes that read them, so a
      * renumbered string reaches only code rebuilt afterwards.
      */
@@ -618,7 +618,7 @@ public final class R {
         public static final int best_daily=0x7f0800aa;
         public static final int final_current=0x7f0800ab;
         /**
-         * game_over (0x7f0800af) is text; R$layout.game_over and R$id.msg_game_over are different
+         * game_over (0x7f0800af) is text; R.layout.game_over and R.id.msg_game_over are different
          * resources.
          */
         public static final int game_over=0x7f0800af;
@@ -626,7 +626,7 @@ public final class R {
         public static final int help=0x7f0800ad;
         /**
          * more_game (0xa3) and more_games (0xae) differ by one letter and are separate strings, and
-         * neither is R$id.more_games.
+         * neither is R.id.more_games.
          */
         public static final int more_game=0x7f0800a3;
         public static final int more_games=0x7f0800ae;
@@ -816,7 +816,7 @@ public final class R {
         public static final int sl_update=0x7f0800a0;
         public static final int sl_username=0x7f0800a1;
         /**
-         * submit is also a view ID, R$id.submit = 0x7f0b0011; only this constant resolves to text.
+         * submit is also a view ID, R.id.submit = 0x7f0b0011; only this constant resolves to text.
          */
         public static final int submit=0x7f0800b0;
         public static final int time_table=0x7f0800b2;
