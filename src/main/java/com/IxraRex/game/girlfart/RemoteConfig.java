@@ -12,7 +12,7 @@ public final class RemoteConfig {
     public static String subtitle;
     public static String linkUrl;
     public static String showFlag;
-    public static String expectedPackage;
+    public static String promotedPackage;
 
     public static String iconUrl;
 

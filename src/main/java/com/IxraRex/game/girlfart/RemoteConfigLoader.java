@@ -46,13 +46,13 @@ final class RemoteConfigLoader extends Thread {
             owner.remoteData = owner.remoteData.trim();
             String[] parts = owner.remoteData.split("\\+");
             RemoteConfig.title = parts[0];
-            RemoteConfig.expectedPackage = parts[1];
+            RemoteConfig.promotedPackage = parts[1];
             RemoteConfig.iconUrl = parts[2];
             RemoteConfig.subtitle = parts[3];
             RemoteConfig.linkUrl = parts[4];
             RemoteConfig.showFlag = parts[5];
 
-            if (RemoteConfig.expectedPackage.equals(owner.packageName)) {
+            if (RemoteConfig.promotedPackage.equals(owner.packageName)) {
                 RemoteConfig.enabled = false;
             }
         } catch (Exception e) {
